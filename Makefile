@@ -2,7 +2,7 @@
 R = src/main/java/com/JalraZo/FantasyThaumaturgy/R.java
 NAMES = awk '/ class /{c=$$5}/ int /{sub(/=.*/,"",$$5);print c,$$5}'
 
-target/app.ap_: $(R) src/main/AndroidManifest.xml $(wildcard src/main/res/*/*)
+target/app.ap_:
 	mkdir -p target/classes target/gen
 	javac -d target/classes $(R)
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $$(dpkg -L android-framework-res | grep apk$$) -J target/gen -F $@
